@@ -3,6 +3,7 @@ package app.images;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
+import android.util.DisplayMetrics;
 
 /**
  * Images are stored as Base64 PNG text, so no resource files are needed. Each getter decodes on
@@ -273,7 +274,7 @@ public class ImageAssets {
             // tagged 320 is 100 × 160 / 320 = 50 dp wide, so on a 480 dpi canvas it is drawn 150
             // px wide and on a 160 dpi canvas 50 px wide. Changing 320 resizes every image on
             // screen, not just one.
-            bitmap.setDensity(320);
+            bitmap.setDensity(DisplayMetrics.DENSITY_XHIGH);
         } catch (Exception e) {
             e.printStackTrace();
         }
